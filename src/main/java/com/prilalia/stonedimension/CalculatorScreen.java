@@ -44,8 +44,8 @@ public class CalculatorScreen extends class_437 {
 	}
 
 	/**
-	 * Divides by 32 and rounds to the nearest whole number, with halves going up: 48 gives 2, -48
-	 * gives -1, and 15 gives 0.
+	 * Divides by 32 and truncates toward zero, as PortalBlock does: 48 gives 1, -48 gives -1, and
+	 * 15 gives 0.
 	 */
 	private void calculate() {
 		// An empty field, non-numeric text, or a value outside int range makes parseInt throw, so
@@ -53,8 +53,8 @@ public class CalculatorScreen extends class_437 {
 		try {
 			int x = Integer.parseInt(this.xInput.method_1882());
 			int z = Integer.parseInt(this.zInput.method_1882());
-			int stoneX = Math.round(x / 32f);
-			int stoneZ = Math.round(z / 32f);
+			int stoneX = x / 32;
+			int stoneZ = z / 32;
 			this.resultText = "X: " + stoneX + " | Z: " + stoneZ;
 		} catch (NumberFormatException e) {
 			this.resultText = "Error!";

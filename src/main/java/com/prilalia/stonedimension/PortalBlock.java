@@ -66,7 +66,7 @@ public class PortalBlock extends class_2248 {
 
 			// On entry, a 3x3 floor goes in one block below targetY before the 3x3x3 volume from
 			// targetY upward is set. The two regions never overlap. On exit, only targetY and the
-			// block above it are touched.
+			// two blocks above it are touched.
 			if (!isInStoneRealm) {
 				for (int x = -1; x <= 1; x++) {
 					for (int z = -1; z <= 1; z++) {
@@ -83,6 +83,7 @@ public class PortalBlock extends class_2248 {
 			} else {
 				targetWorld.method_8501(targetPos, class_2246.field_10124.method_9564());
 				targetWorld.method_8501(targetPos.method_10084(), class_2246.field_10124.method_9564());
+				targetWorld.method_8501(targetPos.method_10069(0, 2, 0), class_2246.field_10124.method_9564());
 			}
 
 			if (entity instanceof class_3222 player) {

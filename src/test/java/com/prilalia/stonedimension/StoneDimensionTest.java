@@ -52,7 +52,7 @@ public class StoneDimensionTest {
 
 	@Test
 	public void converting() {
-		assertTrue(run("key v", "type 0 48", "type 1 -48", "click 2").contains("X: 2 | Z: -1"));
+		assertTrue(run("key v", "type 0 48", "type 1 -48", "click 2").contains("X: 1 | Z: -1"));
 	}
 
 	@Test
